@@ -511,8 +511,8 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
                     copy.setProcessInstanceId(copyProcessInstanceId);
                 } else {
                     if (copyToProcessInstanceId == Boolean.FALSE) {
-                        // The field is written directly instead of through the setter. This is the
-                        // only place where copyTo empties a field on the target.
+                        // The field is written directly instead of through the setter, as for the
+                        // other reference fields below.
                         copy.processInstanceId = null;
                     }
                 }
