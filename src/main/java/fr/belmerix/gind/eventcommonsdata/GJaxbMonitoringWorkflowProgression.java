@@ -499,18 +499,18 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
         if (draftCopy instanceof GJaxbMonitoringWorkflowProgression) {
             final GJaxbMonitoringWorkflowProgression copy = ((GJaxbMonitoringWorkflowProgression) draftCopy);
             {
-                Boolean copyToProcessInstanceId = strategy.shouldBeCopiedAndSet(locator, this.isSetProcessInstanceId());
+                Boolean processInstanceIdShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetProcessInstanceId());
                 // The strategy returns a Boolean that is compared by identity against TRUE and
                 // FALSE. TRUE copies the value. FALSE clears the target field. Any other result,
                 // such as null, leaves the target's existing value as it is.
-                if (copyToProcessInstanceId == Boolean.TRUE) {
+                if (processInstanceIdShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceProcessInstanceId;
                     sourceProcessInstanceId = this.getProcessInstanceId();
                     String copyProcessInstanceId = ((String) strategy.copy(LocatorUtils.property(locator, "processInstanceId",
                             sourceProcessInstanceId), sourceProcessInstanceId, this.isSetProcessInstanceId()));
                     copy.setProcessInstanceId(copyProcessInstanceId);
                 } else {
-                    if (copyToProcessInstanceId == Boolean.FALSE) {
+                    if (processInstanceIdShouldBeCopiedAndSet == Boolean.FALSE) {
                         // The field is written directly instead of through the setter, as for the
                         // other reference fields below.
                         copy.processInstanceId = null;
@@ -518,14 +518,14 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
                 }
             }
             {
-                Boolean copyToServiceInformation = strategy.shouldBeCopiedAndSet(locator, this.isSetServiceInformation());
-                if (copyToServiceInformation == Boolean.TRUE) {
+                Boolean serviceInformationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetServiceInformation());
+                if (serviceInformationShouldBeCopiedAndSet == Boolean.TRUE) {
                     GJaxbServiceInformation sourceServiceInformation;
                     sourceServiceInformation = this.getServiceInformation();
                     GJaxbServiceInformation copyServiceInformation = ((GJaxbServiceInformation) strategy.copy(LocatorUtils.property(locator, "serviceInformation", sourceServiceInformation), sourceServiceInformation, this.isSetServiceInformation()));
                     copy.setServiceInformation(copyServiceInformation);
                 } else {
-                    if (copyToServiceInformation == Boolean.FALSE) {
+                    if (serviceInformationShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.serviceInformation = null;
                     }
                 }
@@ -533,8 +533,8 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
             {
                 // A primitive is reported as set unconditionally, so with the default strategy
                 // totalSteps is always copied, including when it is 0.
-                Boolean copyToTotalSteps = strategy.shouldBeCopiedAndSet(locator, true);
-                if (copyToTotalSteps == Boolean.TRUE) {
+                Boolean totalStepsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
+                if (totalStepsShouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceTotalSteps;
                     sourceTotalSteps = this.getTotalSteps();
                     int copyTotalSteps = strategy.copy(LocatorUtils.property(locator, "totalSteps", sourceTotalSteps), sourceTotalSteps, true);
@@ -542,14 +542,14 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
                 } else {
                     // An int field cannot be cleared, so when the strategy returns FALSE the
                     // target keeps whatever totalSteps it already had.
-                    if (copyToTotalSteps == Boolean.FALSE) {
+                    if (totalStepsShouldBeCopiedAndSet == Boolean.FALSE) {
                         ;
                     }
                 }
             }
             {
-                Boolean copyToCurrentStep = strategy.shouldBeCopiedAndSet(locator, true);
-                if (copyToCurrentStep == Boolean.TRUE) {
+                Boolean currentStepShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
+                if (currentStepShouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceCurrentStep;
                     sourceCurrentStep = this.getCurrentStep();
                     int copyCurrentStep = strategy.copy(LocatorUtils.property(locator, "currentStep", sourceCurrentStep), sourceCurrentStep, true);
@@ -557,21 +557,21 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
                 } else {
                     // As with totalSteps, a FALSE result leaves the target's currentStep
                     // unchanged, because an int has no unset state.
-                    if (copyToCurrentStep == Boolean.FALSE) {
+                    if (currentStepShouldBeCopiedAndSet == Boolean.FALSE) {
                         ;
                     }
                 }
             }
             {
-                Boolean copyToTaskInformation = strategy.shouldBeCopiedAndSet(locator, this.isSetTaskInformation());
-                if (copyToTaskInformation == Boolean.TRUE) {
+                Boolean taskInformationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetTaskInformation());
+                if (taskInformationShouldBeCopiedAndSet == Boolean.TRUE) {
                     GJaxbTaskInformation sourceTaskInformation;
                     sourceTaskInformation = this.getTaskInformation();
                     GJaxbTaskInformation copyTaskInformation = ((GJaxbTaskInformation) strategy.copy(LocatorUtils.property(locator,
                             "taskInformation", sourceTaskInformation), sourceTaskInformation, this.isSetTaskInformation()));
                     copy.setTaskInformation(copyTaskInformation);
                 } else {
-                    if (copyToTaskInformation == Boolean.FALSE) {
+                    if (taskInformationShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.taskInformation = null;
                     }
                 }
@@ -579,53 +579,53 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
             {
                 // Enum values go through the strategy like every other property. The cast assumes
                 // the strategy returns the same enum type it received.
-                Boolean copyToProcessStatus = strategy.shouldBeCopiedAndSet(locator, this.isSetProcessStatus());
-                if (copyToProcessStatus == Boolean.TRUE) {
+                Boolean processStatusShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetProcessStatus());
+                if (processStatusShouldBeCopiedAndSet == Boolean.TRUE) {
                     GJaxbProcessStatusType sourceProcessStatus;
                     sourceProcessStatus = this.getProcessStatus();
                     GJaxbProcessStatusType copyProcessStatus = ((GJaxbProcessStatusType) strategy.copy(LocatorUtils.property(locator, "processStatus", sourceProcessStatus), sourceProcessStatus, this.isSetProcessStatus()));
                     copy.setProcessStatus(copyProcessStatus);
                 } else {
-                    if (copyToProcessStatus == Boolean.FALSE) {
+                    if (processStatusShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.processStatus = null;
                     }
                 }
             }
             {
-                Boolean copyToMessageDirection = strategy.shouldBeCopiedAndSet(locator, this.isSetMessageDirection());
-                if (copyToMessageDirection == Boolean.TRUE) {
+                Boolean messageDirectionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMessageDirection());
+                if (messageDirectionShouldBeCopiedAndSet == Boolean.TRUE) {
                     GJaxbDirectionType sourceMessageDirection;
                     sourceMessageDirection = this.getMessageDirection();
                     GJaxbDirectionType copyMessageDirection = ((GJaxbDirectionType) strategy.copy(LocatorUtils.property(locator, "messageDirection", sourceMessageDirection), sourceMessageDirection, this.isSetMessageDirection()));
                     copy.setMessageDirection(copyMessageDirection);
                 } else {
-                    if (copyToMessageDirection == Boolean.FALSE) {
+                    if (messageDirectionShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.messageDirection = null;
                     }
                 }
             }
             {
-                Boolean copyToPath = strategy.shouldBeCopiedAndSet(locator, this.isSetPath());
-                if (copyToPath == Boolean.TRUE) {
+                Boolean pathShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetPath());
+                if (pathShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourcePath;
                     sourcePath = this.getPath();
                     String copyPath = ((String) strategy.copy(LocatorUtils.property(locator, "path", sourcePath), sourcePath, this.isSetPath()));
                     copy.setPath(copyPath);
                 } else {
-                    if (copyToPath == Boolean.FALSE) {
+                    if (pathShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.path = null;
                     }
                 }
             }
             {
-                Boolean copyToStepProgression = strategy.shouldBeCopiedAndSet(locator, this.isSetStepProgression());
-                if (copyToStepProgression == Boolean.TRUE) {
+                Boolean stepProgressionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetStepProgression());
+                if (stepProgressionShouldBeCopiedAndSet == Boolean.TRUE) {
                     StepProgression sourceStepProgression;
                     sourceStepProgression = this.getStepProgression();
                     StepProgression copyStepProgression = ((StepProgression) strategy.copy(LocatorUtils.property(locator, "stepProgression", sourceStepProgression), sourceStepProgression, this.isSetStepProgression()));
                     copy.setStepProgression(copyStepProgression);
                 } else {
-                    if (copyToStepProgression == Boolean.FALSE) {
+                    if (stepProgressionShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.stepProgression = null;
                     }
                 }
@@ -763,10 +763,10 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
             if (draftCopy instanceof StepProgression) {
                 final StepProgression copy = ((StepProgression) draftCopy);
                 {
-                    Boolean copyToAny = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
+                    Boolean anyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
                     // As in the outer copyTo, TRUE copies the content, FALSE clears it, and any
                     // other result leaves the target's current content in place.
-                    if (copyToAny == Boolean.TRUE) {
+                    if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                         Object sourceAny;
                         sourceAny = this.getAny();
                         // The strategy copies the object as an untyped value, so it has to handle
@@ -775,7 +775,7 @@ public class GJaxbMonitoringWorkflowProgression extends AbstractJaxbObject
                                 this.isSetAny());
                         copy.setAny(copyAny);
                     } else {
-                        if (copyToAny == Boolean.FALSE) {
+                        if (anyShouldBeCopiedAndSet == Boolean.FALSE) {
                             copy.any = null;
                         }
                     }
